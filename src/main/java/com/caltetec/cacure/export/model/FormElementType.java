@@ -57,7 +57,7 @@ public class FormElementType {
     // doubled accessor names.
     @XmlAttribute(required = true)
     protected boolean isRequired;
-    // The only attribute here held as a wrapper, so it alone can be absent from the output.
+    // Held as a wrapper, unlike isRequired, so it is left out of the output while null.
     @XmlAttribute
     protected Boolean isReadonly;
 
